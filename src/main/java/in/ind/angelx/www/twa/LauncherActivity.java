@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
 		super.onCreate(savedInstanceState);
 		// API 27 and up allow portrait or reverse portrait per user rotation; API 26 and below let
 		// the system choose.
-		if (android.os.Build.VERSION.SDK_INT > 26) {
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		} else {
 			setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
